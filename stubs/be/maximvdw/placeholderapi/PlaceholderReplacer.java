@@ -1,0 +1,6 @@
+// Stands in for MVdWPlaceholderAPI's PlaceholderReplacer.
+package be.maximvdw.placeholderapi;
+
+public interface PlaceholderReplacer {
+  String onPlaceholderReplace(PlaceholderReplaceEvent event);
+}

@@ -1,0 +1,5 @@
+// Stands in for Bukkit's OfflinePlayer.
+package org.bukkit;
+
+public interface OfflinePlayer {
+}

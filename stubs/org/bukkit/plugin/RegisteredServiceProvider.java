@@ -1,0 +1,6 @@
+// Stands in for Bukkit's RegisteredServiceProvider.
+package org.bukkit.plugin;
+
+public interface RegisteredServiceProvider<T> {
+  T getProvider();
+}
