@@ -63,19 +63,19 @@ public class Driver extends JavaPlugin {
       return format.format(balance);
 
     }else if (balance < 1000000) {
-      return format.format(balance / (double) 1000) + "K";
+      return format.format(balance / 1000) + "K";
 
     }else if (balance < 1000000000) {
-      return format.format(balance / (double) 1000000) + "M";
+      return format.format(balance / 1000000) + "M";
 
     }else if (balance < 1000000000000L) {
-      return format.format(balance / (double) 1000000000) + "B";
+      return format.format(balance / 1000000000) + "B";
 
     }else if (balance < 1000000000000000L) {
-      return format.format(balance / (double) 1000000000000L) + "T";
+      return format.format(balance / 1000000000000L) + "T";
 
     }else if (balance < 1000000000000000000L) {
-      return format.format(balance / (double) 1000000000000000L) + "Q";
+      return format.format(balance / 1000000000000000L) + "Q";
 
     }else{
       return "" + (long)balance;
